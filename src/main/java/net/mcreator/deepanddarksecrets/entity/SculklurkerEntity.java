@@ -1,0 +1,32 @@
+package net.mcreator.deepanddarksecrets.entity;
+
+import net.mcreator.deepanddarksecrets.init.DeepAndDarkSecretsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.*;
+
+public class SculklurkerEntity extends Monster {
+	public SculklurkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DeepAndDarkSecretsModEntities.SCULKLURKER.get(), world);
+	}
+
+	public SculklurkerEntity(EntityType<SculklurkerEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 10;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
+	}
+}

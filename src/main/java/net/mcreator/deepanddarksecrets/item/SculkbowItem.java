@@ -1,0 +1,34 @@
+package net.mcreator.deepanddarksecrets.item;
+
+import net.mcreator.deepanddarksecrets.entity.SculkbowEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class SculkbowItem extends Item {
+	public SculkbowItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.f_46443_) {
+			SculkbowEntity.shoot(world, entity, 1f, 5);
+			itemstack.m_41622_(1, entity, e -> {
+			});
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

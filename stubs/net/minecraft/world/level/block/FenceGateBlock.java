@@ -1,0 +1,6 @@
+// Stand-in for FenceGateBlock.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) { super(properties); }
+}

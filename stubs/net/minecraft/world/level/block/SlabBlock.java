@@ -1,0 +1,6 @@
+// Stand-in for SlabBlock.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) { super(properties); }
+}
