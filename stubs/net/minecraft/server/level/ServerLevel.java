@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	@Override
 	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return server.structureManager; }

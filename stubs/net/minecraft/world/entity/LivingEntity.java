@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_6040_() { return false; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
