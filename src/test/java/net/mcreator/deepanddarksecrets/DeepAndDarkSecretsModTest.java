@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.deepanddarksecrets.block.SculkdimensionPortalBlock;
+import net.mcreator.deepanddarksecrets.client.renderer.SculkhoundRenderer;
 import net.mcreator.deepanddarksecrets.init.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -52,6 +53,9 @@ class DeepAndDarkSecretsModTest {
 		assertEquals(List.of(2, 1, 19, 15, 41, 4, 1), ModLoader.REGISTRIES.stream().skip(1).map(registry -> registry.getKeys().size()).toList());
 		assertEquals(List.of(12, 15, 10), List.of(ModLoader.ATTRIBUTES.size(), ModLoader.RENDERERS.size(), ModLoader.LAYERS.definitions.size()));
 		assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID.get(DeepAndDarkSecretsModFluids.SOULWATER.get()).name());
+		var hound = ((SculkhoundRenderer) ModLoader.RENDERERS.get(DeepAndDarkSecretsModEntities.SCULKHOUND.get())).f_115290_;
+		hound.m_6973_(null, 0.3f, 0.8f, 0, 0, 0);
+		assertEquals(-hound.leg1.f_104203_, hound.leg2.f_104203_);
 	}
 
 	@Test
