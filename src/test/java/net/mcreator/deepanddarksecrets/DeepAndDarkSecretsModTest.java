@@ -100,10 +100,12 @@ class DeepAndDarkSecretsModTest {
 		mob.m_8119_();
 		assertTrue(mob.m_21023_(DeepAndDarkSecretsModMobEffects.SCULKBITE.get()));
 		assertEquals(15, mob.m_21223_());
-		mob.m_6034_(5, 0, 0);
-		for (int tick = 0; tick < 20; tick++)
+		for (int tick = 0; tick < 40; tick++) {
+			if (tick == 20)
+				mob.m_6034_(5, 0, 0);
 			mob.m_8119_();
-		assertEquals(14, mob.m_21223_());
+		}
+		assertEquals(13, mob.m_21223_());
 		assertDoesNotThrow(() -> DeepAndDarkSecretsModEntities.SCULKBOW.get().m_20615_(level).m_8119_());
 		assertSame(get(ForgeRegistries.ITEMS, "soulwater_bucket"), DeepAndDarkSecretsModFluids.SOULWATER.get().m_6859_());
 		assertSame(DeepAndDarkSecretsModBlocks.SOULWATER.get(), DeepAndDarkSecretsModFluids.SOULWATER.get().m_76145_().m_76188_().m_60734_());

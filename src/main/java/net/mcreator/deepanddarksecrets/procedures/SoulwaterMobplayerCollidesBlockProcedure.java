@@ -8,7 +8,7 @@ public class SoulwaterMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(DeepAndDarkSecretsModMobEffects.SCULKBITE.get()))
 			_entity.m_7292_(new MobEffectInstance(DeepAndDarkSecretsModMobEffects.SCULKBITE.get(), 60, 0));
 	}
 }
