@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -17,9 +16,9 @@ import net.minecraft.world.level.material.Material;
  */
 public class SoulwaterBlock extends LiquidBlock {
 	public SoulwaterBlock() {
-		// The lambda delays SOULWATER.get() and the FlowingFluid cast until the supplier is first
-		// called, not when the block is built.
-		super(() -> (FlowingFluid) DeepAndDarkSecretsModFluids.SOULWATER.get(),
+		// The lambda delays SOULWATER.get() until the supplier is first called, not when the block
+		// is built.
+		super(() -> DeepAndDarkSecretsModFluids.SOULWATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
